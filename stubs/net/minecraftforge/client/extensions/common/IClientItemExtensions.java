@@ -1,0 +1,12 @@
+// Stand-in for Forge's IClientItemExtensions.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public interface IClientItemExtensions {
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+		return original;
+	}
+}

@@ -44,7 +44,7 @@ public class PouchRightclickedProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
+			}.getItemStack(1, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
 					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) == true) {
 				// Only the hand check guards the move. A pouch with no item handler, or a
@@ -75,17 +75,17 @@ public class PouchRightclickedProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), itemstack)).m_41777_();
+					}.getItemStack(1, itemstack)).m_41777_();
 					// Sets the count to the slot's count. For example, a slot holding 12 gives a
 					// 12-item stack in hand. The slot is read a second time here, and both reads
 					// see the same contents because nothing changes in between.
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), itemstack)).m_41613_()));
+					}.getItemStack(1, itemstack)).m_41613_());
 					// Overwrites the main hand. The branch condition guarantees it was air, so
 					// nothing is lost.
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -99,7 +99,7 @@ public class PouchRightclickedProcedure {
 					// air" test treats it as empty.
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
-					int sltid = (int) 1;
+					int sltid = 1;
 					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable handler can be written. If the handler is read-only,
 						// the slot keeps its item, so the item now exists both in hand and in the
@@ -114,7 +114,7 @@ public class PouchRightclickedProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (2), itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
+			}.getItemStack(2, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
 					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) == true) {
 				if (entity instanceof Player _player)
@@ -135,14 +135,14 @@ public class PouchRightclickedProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (2), itemstack)).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					}.getItemStack(2, itemstack)).m_41777_();
+					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (2), itemstack)).m_41613_()));
+					}.getItemStack(2, itemstack)).m_41613_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -151,7 +151,7 @@ public class PouchRightclickedProcedure {
 					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
-					int sltid = (int) 2;
+					int sltid = 2;
 					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
@@ -163,7 +163,7 @@ public class PouchRightclickedProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (3), itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
+			}.getItemStack(3, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
 					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) == true) {
 				if (entity instanceof Player _player)
@@ -184,14 +184,14 @@ public class PouchRightclickedProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (3), itemstack)).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					}.getItemStack(3, itemstack)).m_41777_();
+					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (3), itemstack)).m_41613_()));
+					}.getItemStack(3, itemstack)).m_41613_());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -200,7 +200,7 @@ public class PouchRightclickedProcedure {
 					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
-					int sltid = (int) 3;
+					int sltid = 3;
 					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
@@ -212,7 +212,7 @@ public class PouchRightclickedProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
+			}.getItemStack(1, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
 					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) == true) {
 				if (entity instanceof Player _player)
@@ -233,14 +233,14 @@ public class PouchRightclickedProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), itemstack)).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					}.getItemStack(1, itemstack)).m_41777_();
+					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), itemstack)).m_41613_()));
+					}.getItemStack(1, itemstack)).m_41613_());
 					// Writes to the off hand, which the condition showed to be air.
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -250,7 +250,7 @@ public class PouchRightclickedProcedure {
 					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
-					int sltid = (int) 1;
+					int sltid = 1;
 					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
@@ -262,7 +262,7 @@ public class PouchRightclickedProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (2), itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
+			}.getItemStack(2, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
 					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) == true) {
 				if (entity instanceof Player _player)
@@ -283,14 +283,14 @@ public class PouchRightclickedProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (2), itemstack)).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					}.getItemStack(2, itemstack)).m_41777_();
+					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (2), itemstack)).m_41613_()));
+					}.getItemStack(2, itemstack)).m_41613_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -299,7 +299,7 @@ public class PouchRightclickedProcedure {
 					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
-					int sltid = (int) 2;
+					int sltid = 2;
 					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
@@ -311,7 +311,7 @@ public class PouchRightclickedProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (3), itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
+			}.getItemStack(3, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
 					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) == true) {
 				if (entity instanceof Player _player)
@@ -332,14 +332,14 @@ public class PouchRightclickedProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (3), itemstack)).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					}.getItemStack(3, itemstack)).m_41777_();
+					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (3), itemstack)).m_41613_()));
+					}.getItemStack(3, itemstack)).m_41613_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -348,7 +348,7 @@ public class PouchRightclickedProcedure {
 					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
-					int sltid = (int) 3;
+					int sltid = 3;
 					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);

@@ -45,8 +45,8 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(1, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-							.m_5456_()) == true) {
+					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+							.m_5456_()) {
 				// Only the hand check guards the move. A pouch with no item handler, or a
 				// non-living entity, still reaches this branch only if the slot reads as non-air,
 				// which the empty default prevents.
@@ -94,13 +94,12 @@ public class PouchRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					ItemStack _ist = itemstack;
 					// An air stack with count 1 is how an empty slot is written here. The "not
 					// air" test treats it as empty.
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
 					int sltid = 1;
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable handler can be written. If the handler is read-only,
 						// the slot keeps its item, so the item now exists both in hand and in the
 						// pouch.
@@ -115,8 +114,8 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(2, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-							.m_5456_()) == true) {
+					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (world instanceof Level _level) {
@@ -148,11 +147,10 @@ public class PouchRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
 					int sltid = 2;
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
 					});
@@ -164,8 +162,8 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(3, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-							.m_5456_()) == true) {
+					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (world instanceof Level _level) {
@@ -197,11 +195,10 @@ public class PouchRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
 					int sltid = 3;
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
 					});
@@ -213,8 +210,8 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(1, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-							.m_5456_()) == true) {
+					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (world instanceof Level _level) {
@@ -247,11 +244,10 @@ public class PouchRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
 					int sltid = 1;
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
 					});
@@ -263,8 +259,8 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(2, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-							.m_5456_()) == true) {
+					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (world instanceof Level _level) {
@@ -296,11 +292,10 @@ public class PouchRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
 					int sltid = 2;
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
 					});
@@ -312,8 +307,8 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(3, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-							.m_5456_()) == true) {
+					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (world instanceof Level _level) {
@@ -345,11 +340,10 @@ public class PouchRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					ItemStack _ist = itemstack;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 					_setstack.m_41764_(1);
 					int sltid = 3;
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
 					});

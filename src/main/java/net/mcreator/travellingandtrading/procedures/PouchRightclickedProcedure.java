@@ -45,7 +45,7 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(1, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					&& ((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) {
 				// Only the hand check guards the move. A pouch with no item handler, or a
 				// non-living entity, still reaches this branch only if the slot reads as non-air,
@@ -103,8 +103,8 @@ public class PouchRightclickedProcedure {
 						// Only a modifiable handler can be written. If the handler is read-only,
 						// the slot keeps its item, so the item now exists both in hand and in the
 						// pouch.
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(sltid, _setstack);
 					});
 				}
 			} else if ((new Object() {
@@ -114,7 +114,7 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(2, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					&& ((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
@@ -151,8 +151,8 @@ public class PouchRightclickedProcedure {
 					_setstack.m_41764_(1);
 					int sltid = 2;
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(sltid, _setstack);
 					});
 				}
 			} else if ((new Object() {
@@ -162,7 +162,7 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(3, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					&& ((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
@@ -199,8 +199,8 @@ public class PouchRightclickedProcedure {
 					_setstack.m_41764_(1);
 					int sltid = 3;
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(sltid, _setstack);
 					});
 				}
 			} else if ((new Object() {
@@ -210,7 +210,7 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(1, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					&& ((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
@@ -248,8 +248,8 @@ public class PouchRightclickedProcedure {
 					_setstack.m_41764_(1);
 					int sltid = 1;
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(sltid, _setstack);
 					});
 				}
 			} else if ((new Object() {
@@ -259,7 +259,7 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(2, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					&& ((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
@@ -296,8 +296,8 @@ public class PouchRightclickedProcedure {
 					_setstack.m_41764_(1);
 					int sltid = 2;
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(sltid, _setstack);
 					});
 				}
 			} else if ((new Object() {
@@ -307,7 +307,7 @@ public class PouchRightclickedProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(3, itemstack)).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+					&& ((entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 							.m_5456_()) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
@@ -344,8 +344,8 @@ public class PouchRightclickedProcedure {
 					_setstack.m_41764_(1);
 					int sltid = 3;
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(sltid, _setstack);
 					});
 				}
 			}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Block registrations for the "travelling_and_trading" namespace. Each suppliers runs only when
+ * Block registrations for the "travelling_and_trading" namespace. Each supplier runs only when
  * the registry fires, never when this class loads.
  */
 public class TravellingAndTradingModBlocks {
